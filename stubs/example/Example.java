@@ -32,13 +32,15 @@ public class Example {
 		String modid = load();
 		for (String id : ids(ITEMS, modid)) {
 			var item = ITEMS.getValue(id);
-			System.out.println(id + ": " + (item instanceof SwordItem ? "sword" : item instanceof BowItem ? "bow" : "item"));
+			System.out.println(
+					id + ": " + (item instanceof SwordItem ? "sword" : item instanceof BowItem ? "bow" : "item"));
 		}
 		Enchantment infinity = ENCHANTMENTS.getValue("minecraft:infinity");
 		for (String id : ids(ENCHANTMENTS, modid)) {
 			var e = ENCHANTMENTS.getValue(id);
-			System.out.printf("%s: %s, max level %d, treasure only %b, discoverable %b, goes with minecraft:infinity %b%n",
-					id, e.m_44699_(), e.m_6586_(), e.m_6591_(), e.m_6592_(), e.m_44695_(infinity));
+			System.out.printf(
+					"%s: %s, max level %d, treasure only %b, discoverable %b, goes with minecraft:infinity %b%n", id,
+					e.m_44699_(), e.m_6586_(), e.m_6591_(), e.m_6592_(), e.m_44695_(infinity));
 		}
 		for (String id : ids(MOB_EFFECTS, modid))
 			System.out.printf("%s: %s, colour %06X%n", id, MOB_EFFECTS.getValue(id).m_19483_(),

@@ -48,8 +48,9 @@ class HypixelSkyblockWeaponryModTest {
 
 	@Test
 	void tabsShowTheirIconAndEntriesInOrder() {
-		assertTab("hypixel_skyblock_ingredients_creative_tab", "enchanted_wither_skeleton_head [enchanted_ender_pearl, "
-				+ "enchanted_eye_of_ender, enchanted_wither_skeleton_head, necrons_rod, enchanted_string, enchanted_diamond]");
+		assertTab("hypixel_skyblock_ingredients_creative_tab",
+				"enchanted_wither_skeleton_head [enchanted_ender_pearl, enchanted_eye_of_ender, "
+						+ "enchanted_wither_skeleton_head, necrons_rod, enchanted_string, enchanted_diamond]");
 		assertTab("hypixel_skyblock_weaponry_creative_tab", "hyperion [aspect_of_the_end, hyperion, ju_ju_bow]");
 	}
 
@@ -68,8 +69,8 @@ class HypixelSkyblockWeaponryModTest {
 	@Test
 	void homingAndInfinity2TakeBowsAtTheTable() {
 		for (Enchantment enchantment : List.of(HOMING.get(), INFINITY_2.get()))
-			assertEquals(List.of(true, true, true, false),
-					allows(enchantment::canApplyAtEnchantingTable, Items.f_42411_, Items.f_42717_, JU_JU_BOW.get(), HYPERION.get()));
+			assertEquals(List.of(true, true, true, false), allows(enchantment::canApplyAtEnchantingTable,
+					Items.f_42411_, Items.f_42717_, JU_JU_BOW.get(), HYPERION.get()));
 	}
 
 	@Test
@@ -81,7 +82,8 @@ class HypixelSkyblockWeaponryModTest {
 
 	@Test
 	void wiseIsATreasureForTheTwoSwords() {
-		assertEquals(List.of(true, true, false), allows(WISE.get()::canApplyAtEnchantingTable, HYPERION.get(), ASPECT_OF_THE_END.get(), Items.f_42411_));
+		assertEquals(List.of(true, true, false),
+				allows(WISE.get()::canApplyAtEnchantingTable, HYPERION.get(), ASPECT_OF_THE_END.get(), Items.f_42411_));
 		assertEquals(5, WISE.get().m_6586_());
 		assertTrue(WISE.get().m_6591_());
 		assertFalse(WISE.get().m_6592_());
@@ -89,7 +91,8 @@ class HypixelSkyblockWeaponryModTest {
 
 	@Test
 	void itemsTakeTheirCategoryAtAnAnvil() {
-		assertEquals(List.of(true, true, false), allows(WISE.get()::m_6081_, HYPERION.get(), ASPECT_OF_THE_END.get(), NECRONS_ROD.get()));
+		assertEquals(List.of(true, true, false),
+				allows(WISE.get()::m_6081_, HYPERION.get(), ASPECT_OF_THE_END.get(), NECRONS_ROD.get()));
 		assertEquals(List.of(true, false), allows(HOMING.get()::m_6081_, JU_JU_BOW.get(), NECRONS_ROD.get()));
 	}
 
